@@ -14,7 +14,7 @@ import unnamed.CoroutineServiceLoader;
 import static org.junit.Assert.*;
 
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class ShopAppTest {
 
     @Test
     public void routeConfigs() {
